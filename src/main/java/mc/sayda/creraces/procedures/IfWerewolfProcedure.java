@@ -53,7 +53,7 @@ public class IfWerewolfProcedure extends CreracesModElements.ModElement {
 				.orElse(new CreracesModVariables.PlayerVariables())).IsRace == 10)) {
 			// Taken when world is not a World or when func_72935_r() is false.
 			if (!(world instanceof World && ((World) world).func_72935_r())) {
-				// Each value 1 to 8 adds one effect and any other value adds none. The 10-tick
+				// Each moon phase 0 to 7 adds one effect, 0 being the full moon. The 10-tick
 				// durations mean an effect lasts only while it keeps being reapplied each tick.
 				if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 4) {
 					if (entity instanceof LivingEntity)
@@ -67,10 +67,10 @@ public class IfWerewolfProcedure extends CreracesModElements.ModElement {
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 7) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 0, (false), (false)));
-				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 8) {
+				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 0) {
 					{
-						// Value 8 also sets attack damage base to 3 by command and gives a 60-tick
-						// effect at amplifier 1. Nothing here resets that base for other values.
+						// The full moon also sets attack damage base to 3 by command and gives a 60-tick
+						// effect at amplifier 1. Nothing here resets that base for other phases.
 						Entity _ent = entity;
 						// Commands run only when field_72995_K is false and a server exists;
 						// otherwise this block does nothing.

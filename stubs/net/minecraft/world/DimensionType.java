@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class DimensionType {
+	public int func_236035_c_(long dayTime) { return (int) (dayTime / 24000L % 8L + 8L) % 8; }
+}

@@ -57,16 +57,16 @@ public class IfWerewolfProcedure extends CreracesModElements.ModElement {
 				// durations mean an effect lasts only while it keeps being reapplied each tick.
 				if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 4) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 0, false, false));
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 5) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 0, false, false));
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 6) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10, 0, false, false));
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 7) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 0, false, false));
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 0) {
 					{
 						// The full moon also sets attack damage base to 3 by command and gives a 60-tick
@@ -75,37 +75,37 @@ public class IfWerewolfProcedure extends CreracesModElements.ModElement {
 						// Commands run only when field_72995_K is false and a server exists;
 						// otherwise this block does nothing.
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
-									("attribute @p minecraft:generic.attack_damage base set 3"));
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+									"attribute @p minecraft:generic.attack_damage base set 3");
 						}
 					}
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 1) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 0, false, false));
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 2) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 0, false, false));
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 3) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 10, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 10, 0, false, false));
 				}
 			}
 			// These 1000000-tick effects are applied again on every tick, not once.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1000000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1000000, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LifeStealEffectPotion.potion, (int) 1000000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LifeStealEffectPotion.potion, 1000000, 0, false, false));
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					// This command is sent every tick while IsRace stays 10.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("shrink @p 1.1"));
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "shrink @p 1.1");
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			// The field is found by its string name on each call, so a name that does not match
 			// fails at runtime, not at compile time.
 			if (entity instanceof PlayerEntity)

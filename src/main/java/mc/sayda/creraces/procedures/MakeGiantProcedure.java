@@ -44,7 +44,7 @@ public class MakeGiantProcedure extends CreracesModElements.ModElement {
 			});
 		}
 		{
-			boolean _setval = (true);
+			boolean _setval = true;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HasChoosenRace = _setval;
 				capability.syncPlayerVariables(entity);
@@ -54,7 +54,7 @@ public class MakeGiantProcedure extends CreracesModElements.ModElement {
 			Entity _ent = entity;
 			// Server-only: nothing runs when field_72995_K is true or no server exists.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("shrink @p 2"));
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "shrink @p 2");
 			}
 		}
 		if (entity instanceof ServerPlayerEntity) {
@@ -70,7 +70,7 @@ public class MakeGiantProcedure extends CreracesModElements.ModElement {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				// The entity is the command source, so the message is attributed to it.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("say is now a Giant"));
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "say is now a Giant");
 			}
 		}
 		if (entity instanceof PlayerEntity)
@@ -78,8 +78,8 @@ public class MakeGiantProcedure extends CreracesModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// The predicate matches any stack whose item equals RaceSelectItem.block, whatever its
 			// count, and 1 is the amount passed.
-			ItemStack _setstack = new ItemStack(RaceSelectItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+			ItemStack _setstack = new ItemStack(RaceSelectItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -68,16 +68,13 @@ public class IfWerewolfProcedure extends CreracesModElements.ModElement {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 0, false, false));
 				} else if (world.func_230315_m_().func_236035_c_(world.func_241851_ab()) == 0) {
-					{
-						// The full moon also sets attack damage base to 3 by command and gives a 60-tick
-						// effect at amplifier 1. Nothing here resets that base for other phases.
-						Entity _ent = entity;
-						// Commands run only when field_72995_K is false and a server exists;
-						// otherwise this block does nothing.
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"attribute @p minecraft:generic.attack_damage base set 3");
-						}
+					// The full moon also sets attack damage base to 3 by command and gives a 60-tick
+					// effect at amplifier 1. Nothing here resets that base for other phases.
+					// Commands run only when field_72995_K is false and a server exists;
+					// otherwise this block does nothing.
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"attribute @p minecraft:generic.attack_damage base set 3");
 					}
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
@@ -97,12 +94,9 @@ public class IfWerewolfProcedure extends CreracesModElements.ModElement {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1000000, 0, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(LifeStealEffectPotion.potion, 1000000, 0, false, false));
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// This command is sent every tick while IsRace stays 10.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "shrink @p 1.1");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// This command is sent every tick while IsRace stays 10.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "shrink @p 1.1");
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);

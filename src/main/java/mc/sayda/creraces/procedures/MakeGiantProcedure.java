@@ -50,12 +50,9 @@ public class MakeGiantProcedure extends CreracesModElements.ModElement {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			Entity _ent = entity;
-			// Server-only: nothing runs when field_72995_K is true or no server exists.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "shrink @p 2");
-			}
+		// Server-only: nothing runs when field_72995_K is true or no server exists.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "shrink @p 2");
 		}
 		if (entity instanceof ServerPlayerEntity) {
 			// Awards every remaining criterion, and only when the advancement is not already done.
@@ -66,12 +63,9 @@ public class MakeGiantProcedure extends CreracesModElements.ModElement {
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The entity is the command source, so the message is attributed to it.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "say is now a Giant");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// The entity is the command source, so the message is attributed to it.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "say is now a Giant");
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
